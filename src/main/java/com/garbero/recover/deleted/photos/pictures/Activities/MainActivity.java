@@ -21,11 +21,12 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import app.listeners.MainAdListener;
+
 import b.c.b.b.a.e_2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-import com.photorecovery.recover.deleted.photos.pictures.listeners.BannerAdListener;
 import com.photorecovery.recover.deleted.photos.pictures.utils.Permissions;
 import com.photorecovery.recover.deleted.photos.pictures.utils.StoragePaths;
 import com.garbero.recover.deleted.photos.pictures.R;
@@ -102,7 +103,7 @@ public class MainActivity extends j implements NavigationView.a_2 {
         adView = (AdView) findViewById(R.id.adView);
         e_2 adRequest = new e_2.a_2().a();
         adView.a(adRequest);
-        adView.setAdListener(new BannerAdListener(this));
+        adView.setAdListener(new MainAdListener(this));
 
         initToolbar();
 

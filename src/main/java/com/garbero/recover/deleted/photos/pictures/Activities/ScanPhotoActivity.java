@@ -17,9 +17,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.photorecovery.recover.deleted.photos.pictures.ScanManager;
-import com.photorecovery.recover.deleted.photos.pictures.adapters.PhotoGridAdapter;
-import com.photorecovery.recover.deleted.photos.pictures.model.PhotoItem;
+import app.ads.AdManager;
+import app.gallery.ScanPhotosAdapter;
+import app.model.PhotoItem;
+
 import com.photorecovery.recover.deleted.photos.pictures.tasks.RestoreTask;
 import com.photorecovery.recover.deleted.photos.pictures.tasks.ScanTask;
 import com.garbero.recover.deleted.photos.pictures.R;
@@ -31,8 +32,8 @@ public class ScanPhotoActivity extends j {
     public ScanHandler handler;
     public GridView galleryGrid;
     public ArrayList<PhotoItem> scannedItems = new ArrayList();
-    public PhotoGridAdapter adapter;
-    public ScanManager photoScanner;
+    public ScanPhotosAdapter adapter;
+    public AdManager photoScanner;
     public TextView itemsCountText;
     public ImageView scanAnimImage;
 
@@ -48,12 +49,12 @@ public class ScanPhotoActivity extends j {
         this.v(toolbar = (Toolbar) this.findViewById(R.id.toolbar));
         this.handler = new ScanPhotoActivity.ScanHandler();
         this.galleryGrid = (GridView) this.findViewById(R.id.gvGallery);
-        this.adapter = new PhotoGridAdapter(this, this.scannedItems);
+        this.adapter = new ScanPhotosAdapter(this, this.scannedItems);
         this.galleryGrid.setAdapter(this.adapter);
-        this.photoScanner = new ScanManager();
+        this.photoScanner = new AdManager();
         // init receives the application context, not the activity, so the scanner keeps no
         // reference to this screen.
-        ScanManager.init(this.getApplicationContext());
+        AdManager.initAds(this.getApplicationContext());
         this.itemsCountText = (TextView) this.findViewById(R.id.tvItems);
         this.scanAnimImage = (ImageView) this.findViewById(R.id.iv_start_scan_anim);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.scan_animation);
@@ -84,7 +85,7 @@ public class ScanPhotoActivity extends j {
     @Override
     public void onBackPressed() {
         // show the interstitial before leaving, if one is loaded
-        b.c.b.b.a.j interstitialAd = ScanManager.interstitialAd;
+        b.c.b.b.a.j interstitialAd = AdManager.interstitialAd;
         // If an interstitial is ready it is shown and the screen closes through the callback;
         // otherwise back behaves normally.
         if (interstitialAd.a()) {
@@ -127,7 +128,7 @@ public class ScanPhotoActivity extends j {
                     ScanPhotoActivity.this.scanAnimImage.startAnimation(anim);
                     break;
                 case 2000:
-                    PhotoGridAdapter adapter = ScanPhotoActivity.this.adapter;
+                    ScanPhotosAdapter adapter = ScanPhotoActivity.this.adapter;
                     if (adapter.items != null) {
                         for (int i = 0; i < adapter.items.size(); i++) {
                             if (adapter.items.get(i).selected) {
