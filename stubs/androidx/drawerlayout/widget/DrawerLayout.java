@@ -40,8 +40,9 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        drawer().setVisibility(GONE);
-        drawer().setClickable(true);
+        View drawer = drawer();
+        drawer.setVisibility(GONE);
+        drawer.setClickable(true);
     }
 
     /** Whether the drawer is open. */
