@@ -5,7 +5,6 @@ import a.b.m.a.d_2;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -44,18 +43,10 @@ public class c_2 implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public void onDrawerOpened(View drawer) {
-        e(1.0F);
+    public void onDrawerShown(boolean open) {
+        e(open ? 1.0F : 0.0F);
         if (e) {
-            a.a(c, g);
-        }
-    }
-
-    @Override
-    public void onDrawerClosed(View drawer) {
-        e(0.0F);
-        if (e) {
-            a.a(c, f);
+            a.a(c, open ? g : f);
         }
     }
 

@@ -15,9 +15,8 @@ import java.util.List;
 public class DrawerLayout extends FrameLayout {
 
     public interface DrawerListener {
-        void onDrawerOpened(View drawer);
-
-        void onDrawerClosed(View drawer);
+        /** The drawer has opened (true) or closed (false). */
+        void onDrawerShown(boolean open);
     }
 
     /** The drawer listeners, told of each opening and closing. */
@@ -61,15 +60,10 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private void show(boolean open) {
-        View drawer = drawer();
-        drawer.setVisibility(open ? VISIBLE : GONE);
+        drawer().setVisibility(open ? VISIBLE : GONE);
         if (u != null) {
             for (DrawerListener listener : u) {
-                if (open) {
-                    listener.onDrawerOpened(drawer);
-                } else {
-                    listener.onDrawerClosed(drawer);
-                }
+                listener.onDrawerShown(open);
             }
         }
     }
