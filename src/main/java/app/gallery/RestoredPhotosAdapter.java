@@ -26,10 +26,7 @@ import java.util.ArrayList;
 public class RestoredPhotosAdapter extends BaseAdapter {
 
     public  Context context ;
-    /**
-     * Static, so the most recently constructed adapter sets the inflater every instance uses.
-     */
-    public  static  LayoutInflater inflater = null ;
+    public LayoutInflater inflater = null ;
 
     public ArrayList<PhotoItem> items ;
 
@@ -109,21 +106,21 @@ public class RestoredPhotosAdapter extends BaseAdapter {
                     item.selected = false;
                     notifyDataSetChanged() ;
                     // Count comes from rescanning the whole list, e.g. "3 items selected".
-                    RestoredPhotosActivity.toolbar.setTitle(getSelectedItems().size() + " items selected");
+                    ((RestoredPhotosActivity) context).toolbar.setTitle(getSelectedItems().size() + " items selected");
                 }
                 else
                 {
                     item.selected = true;
                     notifyDataSetChanged();
 
-                    RestoredPhotosActivity.toolbar.setTitle(getSelectedItems().size() + " items selected");
+                    ((RestoredPhotosActivity) context).toolbar.setTitle(getSelectedItems().size() + " items selected");
 
                 }
                 // The toolbar is hidden once the last item is deselected.
                 if (getSelectedItems().size() > 0)
-                    RestoredPhotosActivity.toolbar.setVisibility(View.VISIBLE);
+                    ((RestoredPhotosActivity) context).toolbar.setVisibility(View.VISIBLE);
                 else
-                    RestoredPhotosActivity.toolbar.setVisibility(View.GONE);
+                    ((RestoredPhotosActivity) context).toolbar.setVisibility(View.GONE);
             }
         });
         return vi;

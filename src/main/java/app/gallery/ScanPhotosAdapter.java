@@ -26,10 +26,7 @@ import java.util.ArrayList;
 public class ScanPhotosAdapter extends BaseAdapter {
 
     public Context context ;
-    /**
-     * Static, so the most recently constructed adapter sets the inflater every instance uses.
-     */
-    public static LayoutInflater inflater = null ;
+    public LayoutInflater inflater = null ;
 
     public ArrayList<PhotoItem> items ;
 
@@ -108,21 +105,21 @@ public class ScanPhotosAdapter extends BaseAdapter {
                     item.selected = false;
                     notifyDataSetChanged() ;
                     // Count comes from rescanning the whole list, e.g. "3 items selected".
-                    ScanPhotoActivity.toolbar.setTitle(getSelectedItems().size() + " items selected");
+                    ((ScanPhotoActivity) context).toolbar.setTitle(getSelectedItems().size() + " items selected");
                 }
                 else
                 {
                     item.selected = true;
                     notifyDataSetChanged();
 
-                    ScanPhotoActivity.toolbar.setTitle(getSelectedItems().size() + " items selected");
+                    ((ScanPhotoActivity) context).toolbar.setTitle(getSelectedItems().size() + " items selected");
 
                 }
                 // The toolbar is hidden once the last item is deselected.
                 if (getSelectedItems().size() > 0)
-                    ScanPhotoActivity.toolbar.setVisibility(View.VISIBLE);
+                    ((ScanPhotoActivity) context).toolbar.setVisibility(View.VISIBLE);
                 else
-                    ScanPhotoActivity.toolbar.setVisibility(View.GONE);
+                    ((ScanPhotoActivity) context).toolbar.setVisibility(View.GONE);
             }
         });
         return vi;

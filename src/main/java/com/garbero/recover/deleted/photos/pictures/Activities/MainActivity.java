@@ -215,14 +215,18 @@ public class MainActivity extends j implements NavigationView.a_2 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only re-prompts when the first result was granted yet some other required permission is
-        // still missing; a denied first result falls straight through.
+        // still missing and may still be asked for; a denied first result, or one denied for good,
+        // falls straight through.
         if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if ((checkSelfPermission(Permissions.REQUIRED_PERMISSIONS[0]) != PackageManager.PERMISSION_GRANTED) ||
                         (checkSelfPermission(Permissions.REQUIRED_PERMISSIONS[1]) != PackageManager.PERMISSION_GRANTED) ||
                         (checkSelfPermission(Permissions.REQUIRED_PERMISSIONS[2]) != PackageManager.PERMISSION_GRANTED)) {
                     Toast.makeText(MainActivity.this, "Permission must be required for this app", Toast.LENGTH_SHORT).show();
-                    requestPermissions(Permissions.REQUIRED_PERMISSIONS, 0);
+                    if (shouldShowRequestPermissionRationale(Permissions.REQUIRED_PERMISSIONS[1]) ||
+                            shouldShowRequestPermissionRationale(Permissions.REQUIRED_PERMISSIONS[2])) {
+                        requestPermissions(Permissions.REQUIRED_PERMISSIONS, 0);
+                    }
                 }
             }
         }

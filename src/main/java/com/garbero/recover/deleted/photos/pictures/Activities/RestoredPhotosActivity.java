@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 public class RestoredPhotosActivity extends j {
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     public GridView galleryGrid;
     public ArrayList<PhotoItem> restoredItems = new ArrayList();
     public RestoredPhotosAdapter adapter;
@@ -27,7 +27,7 @@ public class RestoredPhotosActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.restored_activity);
-        this.v(toolbar = (Toolbar) this.findViewById(R.id.toolbar));
+        this.v(this.toolbar = (Toolbar) this.findViewById(R.id.toolbar));
         File[] files = new File(StoragePaths.ROOT).listFiles();
         if (files != null) {
             for (File file : files) {

@@ -28,7 +28,7 @@ import com.garbero.recover.deleted.photos.pictures.R;
 import java.util.ArrayList;
 
 public class ScanPhotoActivity extends j {
-    public static Toolbar toolbar;
+    public Toolbar toolbar;
     public ScanHandler handler;
     public GridView galleryGrid;
     public ArrayList<PhotoItem> scannedItems = new ArrayList();
@@ -44,9 +44,7 @@ public class ScanPhotoActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.scanner_activity);
-        // toolbar is static, so the newest instance overwrites the value every other instance
-        // sees.
-        this.v(toolbar = (Toolbar) this.findViewById(R.id.toolbar));
+        this.v(this.toolbar = (Toolbar) this.findViewById(R.id.toolbar));
         this.handler = new ScanPhotoActivity.ScanHandler();
         this.galleryGrid = (GridView) this.findViewById(R.id.gvGallery);
         this.adapter = new ScanPhotosAdapter(this, this.scannedItems);

@@ -76,7 +76,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void permissionResultAsksAgainOnlyWhenFirstIsGrantedAndAnotherMissing() {
+    public void permissionResultAsksAgainOnlyWhenFirstIsGrantedAndAnotherMissingAndAskable() {
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         application.grantPermissions(ALL);
         MainActivity activity = start();
@@ -89,6 +89,10 @@ public class MainActivityTest {
 
         activity.onRequestPermissionsResult(0, ALL, new int[] {0, -1, 0});
         assertEquals("Permission must be required for this app", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(ALL[1], true);
+        activity.onRequestPermissionsResult(0, ALL, new int[] {0, -1, 0});
         assertArrayEquals(ALL, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 

@@ -30,6 +30,6 @@ public class RestoredPhotosActivityTest {
         assertEquals(2, activity.galleryGrid.getAdapter().getCount());
 
         activity.adapter.getView(1, null, activity.galleryGrid).findViewById(R.id.ivPic).performClick();
-        assertEquals("1 items selected", RestoredPhotosActivity.toolbar.getTitle());
+        assertEquals("1 items selected", activity.toolbar.getTitle());
     }
 }

@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.garbero.recover.deleted.photos.pictures.R;
 import com.photorecovery.recover.deleted.photos.pictures.utils.StoragePaths;
 
@@ -78,11 +80,13 @@ public class ScanPhotoActivityTest {
     }
 
     @Test
-    public void tapsSelectAndRestoreCopiesTheSelectionThenClearsIt() throws IOException {
+    public void tapsSelectOnTheirOwnScreenAndRestoreCopiesTheSelectionThenClearsIt() throws IOException {
         ScanPhotoActivity activity = scan();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        scan();
         tapFirstPhoto(activity);
-        assertEquals("1 items selected", ScanPhotoActivity.toolbar.getTitle());
-        assertEquals(View.VISIBLE, ScanPhotoActivity.toolbar.getVisibility());
+        assertEquals("1 items selected", toolbar.getTitle());
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
 
         File restored = new File(StoragePaths.ROOT, new File(activity.scannedItems.get(0).path).getName());
         restored.delete();
@@ -97,7 +101,7 @@ public class ScanPhotoActivityTest {
         ScanPhotoActivity activity = scan();
         tapFirstPhoto(activity);
         tapFirstPhoto(activity);
-        assertEquals(View.GONE, ScanPhotoActivity.toolbar.getVisibility());
+        assertEquals(View.GONE, activity.toolbar.getVisibility());
 
         int before = restoredCount();
         shadowOf(activity).clickMenuItem(R.id.action_restore);
