@@ -15,8 +15,8 @@ public class RateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent rate_intent = new Intent ( "android.intent.action.VIEW" ,
-                Uri. parse ( "market://details?id=" + activity.getPackageName())) ;
-        activity.startActivity ( rate_intent ) ;
+        Intent rateIntent = new Intent ( Intent.ACTION_VIEW ,
+                Uri.parse ( "market://details?id=" + activity.getPackageName())) ;
+        activity.startActivity ( rateIntent ) ;
     }
 }

@@ -159,8 +159,8 @@ public class ScanPhotoActivity extends j {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // 8 is View.GONE, so the faded image stops taking up layout space as well.
-                ScanPhotoActivity.this.scanAnimImage.setVisibility(8);
+                // Gone, not invisible, so the faded image stops taking up layout space as well.
+                ScanPhotoActivity.this.scanAnimImage.setVisibility(View.GONE);
             }
         }
     }
