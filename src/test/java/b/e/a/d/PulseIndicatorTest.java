@@ -37,7 +37,7 @@ public class PulseIndicatorTest {
         ValueAnimator animator = ValueAnimator.ofFloat(0.25F, 0.25F);
         animator.addUpdateListener(new a_2(indicator, 1));
         animator.setCurrentFraction(0.5F);
-        assertArrayEquals(new float[] {1, 0.25F, 1}, indicator.i, 0);
+        assertArrayEquals(new float[] {1, 0.25F, 1}, indicator.values, 0);
         assertEquals(List.of(indicator), redrawn);
     }
 }
