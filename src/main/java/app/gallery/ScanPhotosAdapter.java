@@ -50,11 +50,11 @@ public class ScanPhotosAdapter extends BaseAdapter {
      */
     @Override
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
-    public ScanPhotosAdapter(Context context, ArrayList<PhotoItem> items2) {
-        items = items2 ;
+    public ScanPhotosAdapter(Context context, ArrayList<PhotoItem> items) {
+        this.items = items ;
         this.context = context ;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) ;
     }
@@ -70,12 +70,12 @@ public class ScanPhotosAdapter extends BaseAdapter {
     }
 
     @Override
-    public android.view.View getView(int position, View view, ViewGroup parent) {
+    public View getView(int position, View view, ViewGroup parent) {
         final PhotoItem item = items.get(position);
 
-        View vi = inflater.inflate(R.layout.imageadapter, (ViewGroup) null);
-        ImageView image = (ImageView) vi.findViewById(R.id.ivPic);
-        CheckBox cbImage = (CheckBox) vi.findViewById(R.id.cbPic);
+        View vi = inflater.inflate(R.layout.imageadapter, null);
+        ImageView image = vi.findViewById(R.id.ivPic);
+        CheckBox cbImage = vi.findViewById(R.id.cbPic);
 
         // The checkbox only shows that an item is selected; taps on the image do the toggling.
         if ( item.selected ) {
@@ -88,9 +88,9 @@ public class ScanPhotosAdapter extends BaseAdapter {
 
         // Image-loading errors become a short toast instead of breaking the row.
         try{
-            k requestManager = (GlideRequestManager) b.b.a.e_2.d(context) ;
+            k requestManager = b.b.a.e_2.d(context) ;
             GlideRequestBuilder builder1 = (GlideRequestBuilder) requestManager.k().H( items.get(position).path) ;
-            GlideRequestBuilder builder2 = (GlideRequestBuilder) builder1.placeholder(R.drawable.no_image);
+            GlideRequestBuilder builder2 = builder1.placeholder(R.drawable.no_image);
             GlideRequestBuilder builder3 =  (GlideRequestBuilder) builder2.x(b.b.a.o.o.b.j.b_4, new g()) ;
             builder3.F(image);
         }catch(Exception e){

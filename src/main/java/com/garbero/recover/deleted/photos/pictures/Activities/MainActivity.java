@@ -67,9 +67,9 @@ public class MainActivity extends j implements NavigationView.a_2 {
             exitDialog.setContentView(R.layout.banner_ads);
             exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             exitDialog.show();
-            rateButton = (Button) exitDialog.findViewById(R.id.btnrate);
-            exitNoButton = (Button) exitDialog.findViewById(R.id.btnexitNo);
-            exitYesButton = (Button) exitDialog.findViewById(R.id.btnexit);
+            rateButton = exitDialog.findViewById(R.id.btnrate);
+            exitNoButton = exitDialog.findViewById(R.id.btnexitNo);
+            exitYesButton = exitDialog.findViewById(R.id.btnexit);
             rateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MainActivity extends j implements NavigationView.a_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         e_2 adRequest = new e_2.a_2().a();
         adView.a(adRequest);
         adView.setAdListener(new MainAdListener(this));
@@ -198,7 +198,7 @@ public class MainActivity extends j implements NavigationView.a_2 {
     }
 
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         v(toolbar);
     }
 

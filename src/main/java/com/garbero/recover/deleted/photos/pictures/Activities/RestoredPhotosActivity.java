@@ -27,7 +27,7 @@ public class RestoredPhotosActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.restored_activity);
-        this.v(this.toolbar = (Toolbar) this.findViewById(R.id.toolbar));
+        this.v(this.toolbar = this.findViewById(R.id.toolbar));
         File[] files = new File(StoragePaths.ROOT).listFiles();
         if (files != null) {
             for (File file : files) {
@@ -36,7 +36,7 @@ public class RestoredPhotosActivity extends j {
                 }
             }
         }
-        this.galleryGrid = (GridView) this.findViewById(R.id.gvGallery);
+        this.galleryGrid = this.findViewById(R.id.gvGallery);
         this.adapter = new RestoredPhotosAdapter(this, this.restoredItems);
         this.galleryGrid.setAdapter(this.adapter);
     }

@@ -31,7 +31,7 @@ public class ScanPhotoActivity extends j {
     public Toolbar toolbar;
     public ScanHandler handler;
     public GridView galleryGrid;
-    public ArrayList<PhotoItem> scannedItems = new ArrayList();
+    public ArrayList<PhotoItem> scannedItems = new ArrayList<>();
     public ScanPhotosAdapter adapter;
     public AdManager photoScanner;
     public TextView itemsCountText;
@@ -44,17 +44,17 @@ public class ScanPhotoActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.scanner_activity);
-        this.v(this.toolbar = (Toolbar) this.findViewById(R.id.toolbar));
+        this.v(this.toolbar = this.findViewById(R.id.toolbar));
         this.handler = new ScanPhotoActivity.ScanHandler();
-        this.galleryGrid = (GridView) this.findViewById(R.id.gvGallery);
+        this.galleryGrid = this.findViewById(R.id.gvGallery);
         this.adapter = new ScanPhotosAdapter(this, this.scannedItems);
         this.galleryGrid.setAdapter(this.adapter);
         this.photoScanner = new AdManager();
         // init receives the application context, not the activity, so the scanner keeps no
         // reference to this screen.
         AdManager.initAds(this.getApplicationContext());
-        this.itemsCountText = (TextView) this.findViewById(R.id.tvItems);
-        this.scanAnimImage = (ImageView) this.findViewById(R.id.iv_start_scan_anim);
+        this.itemsCountText = this.findViewById(R.id.tvItems);
+        this.scanAnimImage = this.findViewById(R.id.iv_start_scan_anim);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.scan_animation);
         this.scanAnimImage.startAnimation(anim);
         (new ScanTask(this, this.handler)).execute(new String[]{"all"});
@@ -72,7 +72,7 @@ public class ScanPhotoActivity extends j {
         if (id == R.id.action_restore) {
             // Only items the adapter marks as selected are restored; the handler later receives
             // code 2000 to clear the selection.
-            ArrayList itemsForRestore = this.adapter.getSelectedItems();
+            ArrayList<PhotoItem> itemsForRestore = this.adapter.getSelectedItems();
             (new RestoreTask(this, itemsForRestore, this.handler)).execute(new String[0]);
             return true;
         } else {
