@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class RestoredPhotosActivity extends j {
     public Toolbar toolbar;
     public GridView galleryGrid;
-    public ArrayList<PhotoItem> restoredItems = new ArrayList();
+    public ArrayList<PhotoItem> restoredItems = new ArrayList<>();
     public RestoredPhotosAdapter adapter;
 
     @Override
